@@ -1,6 +1,7 @@
 package com.zalnetor.silkthread.jwellery.offline;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -47,7 +48,7 @@ public class AdStripTest
         setActiveNetwork(ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.DISCONNECTED,
                 ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.DISCONNECTED));
         Activity activity = Robolectric.buildActivity(MainActivity2.class).setup().get();
-        assertEquals(false, NetworkStatusCheck.getInstance().isOnline(activity));
+        assertFalse(NetworkStatusCheck.getInstance().isOnline(activity));
         assertEquals(0, adStrip(activity).getChildCount());
     }
 
