@@ -15,11 +15,11 @@ public class MainActivity2 extends Activity
 {
 
     /**
-     * Drawable ids for the third gallery, passed to DataAdapter in this order. The array holds 97
+     * Drawable ids for the third gallery, passed to DataAdapter in this order. The array holds 96
      * entries, not 100.
      */
     public static int[] image_urls3 = {R.drawable.silk201, R.drawable.silk202, R.drawable.silk203, R.drawable.silk204, R.drawable.silk205, R.drawable.silk206, R.drawable.silk207,
-            R.drawable.silk208, R.drawable.silk209, R.drawable.silk209, R.drawable.silk210, R.drawable.silk211, R.drawable.silk212, R.drawable.silk213, R.drawable.silk214,
+            R.drawable.silk208, R.drawable.silk209, R.drawable.silk210, R.drawable.silk211, R.drawable.silk212, R.drawable.silk213, R.drawable.silk214,
             R.drawable.silk215, R.drawable.silk216, R.drawable.silk217, R.drawable.silk218, R.drawable.silk219,
             R.drawable.silk220, R.drawable.silk221, R.drawable.silk222, R.drawable.silk223, R.drawable.silk224, R.drawable.silk225, R.drawable.silk226, R.drawable.silk227, R.drawable.silk228, R.drawable.silk229,
             R.drawable.silk230, R.drawable.silk231, R.drawable.silk232, R.drawable.silk233, R.drawable.silk234, R.drawable.silk235, R.drawable.silk236, R.drawable.silk237, R.drawable.silk238, R.drawable.silk239,
@@ -63,7 +63,7 @@ public class MainActivity2 extends Activity
         // Fixed size lets RecyclerView skip re-measuring itself on item changes. Keep it only
         // while the view's size does not depend on adapter content.
         recyclerView.setHasFixedSize(true);
-        // With two columns, 97 ids give 48 full rows and a last row with one cell.
+        // With two columns, 96 ids give 48 full rows.
         RecyclerView.LayoutManager layoutManager = new GridLayoutManager(getApplicationContext(), 2);
         recyclerView.setLayoutManager(layoutManager);
 

@@ -33,10 +33,12 @@ public class GalleryTest
     @Test
     public void thirdGallery()
     {
-        checkGallery(MainActivity2.class, "Gallery 3", 97, R.drawable.silk201, R.drawable.silk297);
+        RecyclerView grid = checkGallery(MainActivity2.class, "Gallery 3", 96, R.drawable.silk201, R.drawable.silk297);
+        // Each picture shows once: the cell after silk209 shows silk210.
+        assertEquals(R.drawable.silk210, drawableShownAt(grid, 9));
     }
 
-    private void checkGallery(Class<? extends Activity> type, String heading, int cells, int first, int last)
+    private RecyclerView checkGallery(Class<? extends Activity> type, String heading, int cells, int first, int last)
     {
         Activity activity = Robolectric.buildActivity(type).setup().get();
         assertEquals(heading, ((TextView) activity.findViewById(R.id.heading_text)).getText().toString());
@@ -44,6 +46,7 @@ public class GalleryTest
         assertEquals(cells, grid.getAdapter().getItemCount());
         assertEquals(first, drawableShownAt(grid, 0));
         assertEquals(last, drawableShownAt(grid, cells - 1));
+        return grid;
     }
 
     private int drawableShownAt(RecyclerView grid, int position)
