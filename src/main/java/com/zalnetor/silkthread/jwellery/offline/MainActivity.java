@@ -47,7 +47,7 @@ public class MainActivity extends Activity
         // ids. Otherwise findViewById returns null and the calls after it throw
         // NullPointerException.
         setContentView(R.layout.activity_main);
-        layout = (LinearLayout) findViewById(R.id.admob);
+        layout = findViewById(R.id.admob);
 
         // The strip is added to the admob container before AdMobBanner1 is called with this
         // activity.
@@ -60,8 +60,8 @@ public class MainActivity extends Activity
 
     private void initViews()
     {
-        RecyclerView recyclerView = (RecyclerView) findViewById(R.id.card_recycler_view);
-        heading = (TextView) findViewById(R.id.heading_text);
+        RecyclerView recyclerView = findViewById(R.id.card_recycler_view);
+        heading = findViewById(R.id.heading_text);
         // Fixed size lets RecyclerView skip re-measuring itself when items change. This holds only
         // while its own size does not depend on the adapter's contents.
         recyclerView.setHasFixedSize(true);

@@ -43,7 +43,7 @@ public class MainActivity2 extends Activity
         // This shares activity_main with the other galleries. The admob, card_recycler_view and
         // heading_text ids must exist there, or the calls below throw NullPointerException.
         setContentView(R.layout.activity_main);
-        layout = (LinearLayout) findViewById(R.id.admob);
+        layout = findViewById(R.id.admob);
 
         // The strip goes into the admob container before AdMobBanner1 is called with this
         // activity.
@@ -57,8 +57,8 @@ public class MainActivity2 extends Activity
     private void initViews()
     {
 
-        RecyclerView recyclerView = (RecyclerView) findViewById(R.id.card_recycler_view);
-        heading = (TextView) findViewById(R.id.heading_text);
+        RecyclerView recyclerView = findViewById(R.id.card_recycler_view);
+        heading = findViewById(R.id.heading_text);
 
         // Fixed size lets RecyclerView skip re-measuring itself on item changes. Keep it only
         // while the view's size does not depend on adapter content.

@@ -42,7 +42,7 @@ public class GalleryTest
     {
         Activity activity = Robolectric.buildActivity(type).setup().get();
         assertEquals(heading, ((TextView) activity.findViewById(R.id.heading_text)).getText().toString());
-        RecyclerView grid = (RecyclerView) activity.findViewById(R.id.card_recycler_view);
+        RecyclerView grid = activity.findViewById(R.id.card_recycler_view);
         assertEquals(cells, grid.getAdapter().getItemCount());
         assertEquals(first, drawableShownAt(grid, 0));
         assertEquals(last, drawableShownAt(grid, cells - 1));
