@@ -84,13 +84,13 @@ public class MainActivity extends Activity
 
         // Wraps each id of image_urls1 in an ImageLoaders, keeping the array order. An empty array
         // gives an empty list.
-        ArrayList imageUrl = new ArrayList<>();
+        ArrayList<ImageLoaders> imageUrl = new ArrayList<>();
         for (int i = 0; i < image_urls1.length; i++)
         {
-            ImageLoaders imageData1 = new ImageLoaders();
-            imageData1.setImage_url(image_urls1[i]);
+            ImageLoaders imageData = new ImageLoaders();
+            imageData.setImage_url(image_urls1[i]);
 
-            imageUrl.add(imageData1);
+            imageUrl.add(imageData);
         }
         return imageUrl;
     }
